@@ -7,9 +7,9 @@ class QueueTask extends AsyncTask<Void, Void, Void> {
 	final QueueProvider provider;
 	final QueueEntry item;
 
-	QueueTask(QueueProvider source, QueueEntry the) {
-		provider = source;
-		item = the;
+	QueueTask(QueueProvider queueProvider, QueueEntry entry) {
+		provider = queueProvider;
+		item = entry;
 	}
 
 	@Override
