@@ -15,7 +15,7 @@ class PollTimer extends CountDownTimer {
 	}
 
 	@Override
-	public void onTick(long times) {
+	public void onTick(long millisUntilFinished) {
 		owner.source.poll();
 	}
 
